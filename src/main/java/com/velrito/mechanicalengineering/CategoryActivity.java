@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.snackbar.Snackbar;
@@ -831,7 +832,7 @@ public class CategoryActivity extends AppCompatActivity {
         // Any exception while loading the backdrop image is caught and logged, so onCreate still
         // finishes and the grid stays usable.
         try {
-            c.c.a.c_2.a(this).a(Integer.valueOf(R.drawable.cover)).a((ImageView) findViewById(R.id.backdrop));
+            Glide.with(this).load(Integer.valueOf(R.drawable.cover)).into((ImageView) findViewById(R.id.backdrop));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -978,9 +979,9 @@ public class CategoryActivity extends AppCompatActivity {
             Category item = items.get(position);
             holder.title.setText(item.getName());
 
-            c.c.a.c_2.e(context)
-                    .a(Integer.valueOf(item.getIconResId()))
-                    .a(holder.thumbnail);
+            Glide.with(context)
+                    .load(Integer.valueOf(item.getIconResId()))
+                    .into(holder.thumbnail);
 
         }
 

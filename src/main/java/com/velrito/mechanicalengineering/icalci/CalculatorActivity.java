@@ -537,6 +537,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             // next key press therefore redraws the input with the key appended, not the result.
             String result = evaluator.evaluate(expression, pendingInput);
             display.setText(trimTrailingZero(result));
+            lastAnswer = trimTrailingZero(result);
         } else if (clickedButtonLabel.equals("Ans")) {
             final String displayedValue = display.getText().toString();
             // Only the display changes here. The next key press redraws from expression, which
@@ -554,13 +555,15 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             return;
         } else if (clickedButtonLabel.equals("RAD")) {
             // The button shows the mode a press switches to, while degreeDisplay shows the current
-            // mode. Only these labels change here.
+            // mode, which the evaluator's trigonometric functions follow.
             radButton.setText("DEG");
             degreeDisplay.setText("RAD");
+            evaluator.setDegrees(false);
             return;
         } else if (clickedButtonLabel.equals("DEG")) {
             radButton.setText("RAD");
             degreeDisplay.setText("DEG");
+            evaluator.setDegrees(true);
             return;
         } else {
             handleKey(clickedButtonLabel);

@@ -45,7 +45,7 @@ public class ShoppingActivity extends AppCompatActivity {
         setContentView(R.layout.shopping_activity_main);
         instance = this;
         actionBar = getSupportActionBar();
-        actionBar.a("Shop");
+        actionBar.setTitle("Shop");
         replaceFragment(new StoreFragment());
     }
 
@@ -73,9 +73,9 @@ public class ShoppingActivity extends AppCompatActivity {
 
     private void replaceFragment(Fragment fragment) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.a(R.id.frame_container, fragment);
+        fragmentTransaction.replace(R.id.frame_container, fragment);
         fragmentTransaction.addToBackStack((String) null);
-        fragmentTransaction.a();
+        fragmentTransaction.commit();
     }
 
     public RequestQueue getRequestQueue() {

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.GestureDetector;
@@ -49,13 +50,13 @@ public class StoreFragment extends Fragment {
     }
 
     private void fetchStoreItems() {
-        String endPoint = "https://store-data.example/app/api/mech/store.json";
+        String endPoint = PreferenceManager.getDefaultSharedPreferences(getActivity()).getString("store_endpoint", "https://store-data.example/app/api/mech/store.json");
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(endPoint,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
                         if (response == null) {
-                            Toast.makeText(e(), "Couldn't fetch the store items! Please try again.", Toast.LENGTH_LONG).show();
+                            Toast.makeText(getActivity(), "Couldn't fetch the store items! Please try again.", Toast.LENGTH_LONG).show();
                             return;
                         }
 
@@ -73,7 +74,7 @@ public class StoreFragment extends Fragment {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(TAG, "Error: " + error.getMessage());
-                Toast.makeText(e(), "Couldn't fetch the store items! Please Check your Connection", Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), "Couldn't fetch the store items! Please Check your Connection", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -109,15 +110,15 @@ public class StoreFragment extends Fragment {
         View fragmentView = inflater.inflate(R.layout.fragment_store, container, false);
         recyclerView = (RecyclerView) fragmentView.findViewById(R.id.recycler_view);
         products = new ArrayList<StoreItem>();
-        adapter = new StoreAdapter(e(), products);
-        GridLayoutManager mGridLayoutManager = new GridLayoutManager(e(), 3);
+        adapter = new StoreAdapter(getActivity(), products);
+        GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 3);
         recyclerView.setLayoutManager(mGridLayoutManager);
-        recyclerView.addItemDecoration(new GridSpacingDecoration(2, dpToPx(8), true));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(3, dpToPx(8), true));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
         recyclerView.setNestedScrollingEnabled(false);
         fetchStoreItems();
-        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(m(), recyclerView, new ItemClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerTouchListener(getContext(), recyclerView, new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 String url = products.get(position).getUrl();
@@ -125,7 +126,7 @@ public class StoreFragment extends Fragment {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     startActivity(browserIntent);
                 } else {
-                    Toast.makeText(m(), "No Valid Url Found", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), "No Valid Url Found", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -138,8 +139,8 @@ public class StoreFragment extends Fragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     class StoreAdapter extends RecyclerView.Adapter<StoreAdapter.StoreViewHolder> {

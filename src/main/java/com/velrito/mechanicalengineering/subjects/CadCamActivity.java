@@ -199,7 +199,7 @@ public class CadCamActivity extends AppCompatActivity {
         SearchView searchView = (SearchView) myActionMenuItem.getActionView();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String s) {
+            public boolean onQueryTextChange(String s) {
                 if (TextUtils.isEmpty(s)) {
                     adapter.filter("");
                     listView.clearTextFilter();
@@ -210,7 +210,7 @@ public class CadCamActivity extends AppCompatActivity {
             }
 
             @Override
-            public boolean b(String s) {
+            public boolean onQueryTextSubmit(String s) {
                 return false;
             }
         });

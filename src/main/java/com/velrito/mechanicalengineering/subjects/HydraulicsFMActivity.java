@@ -160,7 +160,7 @@ public class HydraulicsFMActivity extends AppCompatActivity {
 
         listView = findViewById(R.id.list_item);
 
-        m().d(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Must run before the adapter is constructed, or topics is still null when it is passed
         // in.
@@ -1025,7 +1025,7 @@ public class HydraulicsFMActivity extends AppCompatActivity {
         // text, so a row found by search opens the same page it opens in the full list.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // TextUtils.isEmpty is true for both null and "", so a null query takes the first
                 // path instead of reaching filter(newText).
                 if (TextUtils.isEmpty(newText)) {
@@ -1043,7 +1043,7 @@ public class HydraulicsFMActivity extends AppCompatActivity {
             // Ignores its argument and returns false for every query. Within this listener, only a
             // passes typed text on to the adapter.
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
         });

@@ -543,10 +543,10 @@ public class ThermodynamicsActivity extends AppCompatActivity {
         SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
         // The listener reads the adapter field, which onCreate assigns before the options menu is
         // built.
-        searchView.setOnQueryTextListener(new SearchView.m() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextChange(String query) {
                 // filter the adapter by the query; an empty query clears the filter
                 if (TextUtils.isEmpty(query)) {
                     // TextUtils.isEmpty is also true for null, so a null query never reaches
@@ -563,7 +563,7 @@ public class ThermodynamicsActivity extends AppCompatActivity {
             }
 
             @Override
-            public boolean b(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 return false;
             }
         });

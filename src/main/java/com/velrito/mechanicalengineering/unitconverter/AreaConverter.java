@@ -44,8 +44,8 @@ public class AreaConverter extends AppCompatActivity {
         } else
         {
             Snackbar snackbar = Snackbar.make(v, "Please type a Value", Snackbar.LENGTH_LONG);
-            snackbar.f().setBackgroundColor(getResources().getColor(R.color.colorPink));
-            snackbar.k();
+            snackbar.getView().setBackgroundColor(getResources().getColor(R.color.colorPink));
+            snackbar.show();
         }
 
         resultTextView = findViewById(R.id.area_textView2);
