@@ -720,6 +720,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         mrButton.setOnClickListener(this);
         msButton.setOnClickListener(this);
         mPlusButton.setOnClickListener(this);
+        ansButton.setOnClickListener(this);
 
     }
 }
