@@ -7,6 +7,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.velrito.mechanicalengineering.pro.R;
+
+import org.robolectric.Robolectric;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +53,24 @@ public final class Screens {
         long now = SystemClock.uptimeMillis();
         parent.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         parent.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    public static Activity open(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen).setup().visible().get();
+        idle();
+        return activity;
+    }
+
+    public static ListView list(Activity activity) {
+        return activity.findViewById(R.id.list_item);
+    }
+
+    /**
+     * Types the text into the screen's search field.
+     */
+    public static void search(Activity activity, String text) {
+        find(activity.getWindow().getDecorView(), SearchView.class).setQuery(text, false);
         idle();
     }
 
