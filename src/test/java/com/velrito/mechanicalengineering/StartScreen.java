@@ -19,6 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -62,36 +65,49 @@ public class StartScreen {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        List<String> lines = new ArrayList<>();
+        print(activity.getWindow().getDecorView(), lines);
         System.out.println("== " + activity.getTitle());
-        print(activity.getWindow().getDecorView(), "");
+        System.out.println(String.join("\n", lines));
     }
 
-    private void print(View view, String indent) {
+    /**
+     * Collects what the view shows, one line for each text or image and one for each row of a
+     * list or grid.
+     */
+    private void print(View view, List<String> lines) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + ((TextView) view).getText());
+            lines.add(((TextView) view).getText().toString());
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            System.out.println(indent + "[image]");
+            lines.add("[image]");
         }
+        List<View> rows = new ArrayList<>();
         if (view instanceof AdapterView) {
             Adapter adapter = ((AdapterView<?>) view).getAdapter();
-            System.out.println(indent + "[" + adapter.getCount() + " rows]");
             for (int i = 0; i < adapter.getCount(); i++) {
-                print(adapter.getView(i, null, (ViewGroup) view), indent + "  " + (i + 1) + ". ");
+                rows.add(adapter.getView(i, null, (ViewGroup) view));
             }
         } else if (view instanceof RecyclerView) {
             RecyclerView.Adapter adapter = ((RecyclerView) view).getAdapter();
-            System.out.println(indent + "[" + adapter.getItemCount() + " rows]");
             for (int i = 0; i < adapter.getItemCount(); i++) {
                 RecyclerView.ViewHolder holder = adapter.createViewHolder((ViewGroup) view, adapter.getItemViewType(i));
                 adapter.bindViewHolder(holder, i);
-                print(holder.itemView, indent + "  " + (i + 1) + ". ");
+                rows.add(holder.itemView);
             }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
+                print(((ViewGroup) view).getChildAt(i), lines);
+            }
+        }
+        if (view instanceof AdapterView || view instanceof RecyclerView) {
+            lines.add("[" + rows.size() + " rows]");
+            for (int i = 0; i < rows.size(); i++) {
+                List<String> row = new ArrayList<>();
+                print(rows.get(i), row);
+                lines.add("  " + (i + 1) + ". " + String.join(" | ", row));
             }
         }
     }
