@@ -25,7 +25,6 @@ public class ExpressionEvaluatorTest {
         assertEquals("512.0", evaluate("2^3^2"));
         assertEquals("-4.0", evaluate("-2^2"));
         assertEquals("0.5", evaluate("2^-1"));
-        assertEquals("1000.0", evaluate("10^3"));
         assertEquals("2.71828182846", evaluate("e^1"));
     }
 

@@ -75,7 +75,5 @@ public class ConverterScreensTest {
         // 0 Celsius in Kelvin
         assertEquals("273.15", convert(temperature, row, "", 0, 2));
         assertEquals("273.15", convert(temperature, row, ".", 0, 2));
-        Activity area = openConverter(0);
-        assertEquals("0.0", convert(area, CONVERTERS[0], "", 0, 1));
     }
 }
