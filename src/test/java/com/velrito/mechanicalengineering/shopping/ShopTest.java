@@ -14,11 +14,16 @@ import com.velrito.mechanicalengineering.pro.R;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Paths;
 
 import store.StoreServer;
@@ -82,6 +87,23 @@ public class ShopTest {
     public void saysSoWhenTheStoreCannotBeReached() throws Exception {
         openShop("http://127.0.0.1:9/app/api/mech/store.json");
         assertEquals("Couldn't fetch the store items! Please Check your Connection", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingBeforeTheStoreAnswersDropsTheRequest() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString("store_endpoint", "http://127.0.0.1:" + silent.getLocalPort() + StoreServer.PATH).commit();
+            ActivityController<ShoppingActivity> shop = Robolectric.buildActivity(ShoppingActivity.class).setup();
+            Socket request = silent.accept();
+            shop.pause().stop().destroy();
+            request.close();
+        }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test
