@@ -112,12 +112,12 @@ public class CategoryActivity extends AppCompatActivity {
     }
 
     private void setupCollapsingToolbar() {
-        final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        final CollapsingToolbarLayout collapsingToolbar = findViewById(R.id.collapsing_toolbar);
         // The title is a single space so the expanded bar shows no visible text. The listener
         // below swaps in the app name on collapse.
         collapsingToolbar.setTitle(" ");
 
-        AppBarLayout appBarLayout = (AppBarLayout) findViewById(R.id.appbar);
+        AppBarLayout appBarLayout = findViewById(R.id.appbar);
         appBarLayout.setExpanded(true);
 
         // hiding & showing the title when toolbar expanded & collapsed
@@ -407,7 +407,7 @@ public class CategoryActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back closes an open start drawer first. Only when the drawer is already closed does it
         // leave the activity.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
         } else {
@@ -422,7 +422,7 @@ public class CategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -435,7 +435,7 @@ public class CategoryActivity extends AppCompatActivity {
         if (!username.isEmpty()) {
 
             // contentLayout is assigned only when a name is present, and stays null otherwise.
-            contentLayout = (LinearLayout) findViewById(R.id.content_main);
+            contentLayout = findViewById(R.id.content_main);
             Snackbar snackbar = Snackbar
                     .make(contentLayout, message, Snackbar.LENGTH_LONG);
             View snackbarView = snackbar.getView();
@@ -448,7 +448,7 @@ public class CategoryActivity extends AppCompatActivity {
 
         setupCollapsingToolbar();
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The list must exist before the adapter, because the adapter keeps this same list
         // instance. Items added later in populateCategories appear through it.
@@ -1001,8 +1001,8 @@ public class CategoryActivity extends AppCompatActivity {
 
             public CategoryViewHolder(View view) {
                 super(view);
-                title = (TextView) view.findViewById(R.id.title);
-                thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
+                title = view.findViewById(R.id.title);
+                thumbnail = view.findViewById(R.id.thumbnail);
             }
         }
     }

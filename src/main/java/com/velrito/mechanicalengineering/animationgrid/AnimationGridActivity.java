@@ -21,7 +21,7 @@ public class AnimationGridActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.animation_activity_main);
 
-        GridView gridview = (GridView) findViewById(R.id.gridview);
+        GridView gridview = findViewById(R.id.gridview);
         // ImageAdapter supplies 56 tiles at positions 0 to 55, and each position has its own
         // branch below. A tile added to the adapter without a branch here opens nothing when
         // tapped.

@@ -584,48 +584,48 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         evaluator = new ExpressionEvaluator();
 
 
-        display = (TextView) findViewById(R.id.display);
+        display = findViewById(R.id.display);
         display.setText("");
-        shiftDisplay = (TextView) findViewById(R.id.shift_display);
-        degreeDisplay = (TextView) findViewById(R.id.degree);
+        shiftDisplay = findViewById(R.id.shift_display);
+        degreeDisplay = findViewById(R.id.degree);
 
 
-        zeroButton = (Button) findViewById(R.id.zero_button);
-        oneButton = (Button) findViewById(R.id.one_button);
-        twoButton = (Button) findViewById(R.id.two_button);
-        threeButton = (Button) findViewById(R.id.three_button);
-        fourButton = (Button) findViewById(R.id.four_button);
-        fiveButton = (Button) findViewById(R.id.five_button);
-        sixButton = (Button) findViewById(R.id.six_button);
-        sevenButton = (Button) findViewById(R.id.seven_button);
-        eightButton = (Button) findViewById(R.id.eight_button);
-        nineButton = (Button) findViewById(R.id.nine_button);
+        zeroButton = findViewById(R.id.zero_button);
+        oneButton = findViewById(R.id.one_button);
+        twoButton = findViewById(R.id.two_button);
+        threeButton = findViewById(R.id.three_button);
+        fourButton = findViewById(R.id.four_button);
+        fiveButton = findViewById(R.id.five_button);
+        sixButton = findViewById(R.id.six_button);
+        sevenButton = findViewById(R.id.seven_button);
+        eightButton = findViewById(R.id.eight_button);
+        nineButton = findViewById(R.id.nine_button);
 
 
-        divisionButton = (Button) findViewById(R.id.division);
-        multiplicationButton = (Button) findViewById(R.id.multiplication);
-        subtractionButton = (Button) findViewById(R.id.subtraction);
-        additionButton = (Button) findViewById(R.id.addition);
-        percentButton = (Button) findViewById(R.id.percent);
-        dotButton = (Button) findViewById(R.id.dot);
+        divisionButton = findViewById(R.id.division);
+        multiplicationButton = findViewById(R.id.multiplication);
+        subtractionButton = findViewById(R.id.subtraction);
+        additionButton = findViewById(R.id.addition);
+        percentButton = findViewById(R.id.percent);
+        dotButton = findViewById(R.id.dot);
 
 
-        closeBracketButton = (Button) findViewById(R.id.close_bracket);
-        openBracketButton = (Button) findViewById(R.id.open_bracket);
-        expButton = (Button) findViewById(R.id.exp);
+        closeBracketButton = findViewById(R.id.close_bracket);
+        openBracketButton = findViewById(R.id.open_bracket);
+        expButton = findViewById(R.id.exp);
 
-        squareRootButton = (Button) findViewById(R.id.square_root);
-        xSquareButton = (Button) findViewById(R.id.x_square);
-        xPowerYButton = (Button) findViewById(R.id.x_power_y);
+        squareRootButton = findViewById(R.id.square_root);
+        xSquareButton = findViewById(R.id.x_square);
+        xPowerYButton = findViewById(R.id.x_power_y);
 
-        sinButton = (Button) findViewById(R.id.sin_sign);
-        cosButton = (Button) findViewById(R.id.cos_sign);
-        tanButton = (Button) findViewById(R.id.tan_sign);
-        naturalLogButton = (Button) findViewById(R.id.natural_log);
-        logButton = (Button) findViewById(R.id.log);
+        sinButton = findViewById(R.id.sin_sign);
+        cosButton = findViewById(R.id.cos_sign);
+        tanButton = findViewById(R.id.tan_sign);
+        naturalLogButton = findViewById(R.id.natural_log);
+        logButton = findViewById(R.id.log);
 
 
-        hysButton = (Button) findViewById(R.id.hys);
+        hysButton = findViewById(R.id.hys);
         // handleKey compares against the text left after HTML parsing, so these labels must render
         // to the strings its cases expect, such as "÷", "v", "x2" and "Yx".
         divisionButton.setText(Html.fromHtml(MCalciButtonLabels.DIVISION_SIGN));
@@ -633,38 +633,38 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         xSquareButton.setText(Html.fromHtml(MCalciButtonLabels.SPECIAL_X_SQUARE));
         xPowerYButton.setText(Html.fromHtml(MCalciButtonLabels.SPECIAL_X_POWER_Y));
 
-        shiftButton = (Button) findViewById(R.id.shift);
-        radButton = (Button) findViewById(R.id.rad);
-        absButton = (Button) findViewById(R.id.abs);
-        mrButton = (Button) findViewById(R.id.mr);
-        msButton = (Button) findViewById(R.id.ms);
-        mPlusButton = (Button) findViewById(R.id.m_plus);
+        shiftButton = findViewById(R.id.shift);
+        radButton = findViewById(R.id.rad);
+        absButton = findViewById(R.id.abs);
+        mrButton = findViewById(R.id.mr);
+        msButton = findViewById(R.id.ms);
+        mPlusButton = findViewById(R.id.m_plus);
 
-        clearButton = (Button) findViewById(R.id.clear);
-        singleDeleteButton = (Button) findViewById(R.id.single_delete);
-        equalSignButton = (Button) findViewById(R.id.equal_sign);
-        ansButton = (Button) findViewById(R.id.ans);
+        clearButton = findViewById(R.id.clear);
+        singleDeleteButton = findViewById(R.id.single_delete);
+        equalSignButton = findViewById(R.id.equal_sign);
+        ansButton = findViewById(R.id.ans);
 
-        factorialView = (TextView) findViewById(R.id.factorial);
-        combinationView = (TextView) findViewById(R.id.combination);
-        permutationView = (TextView) findViewById(R.id.permutation);
-        piView = (TextView) findViewById(R.id.pi);
-        eView = (TextView) findViewById(R.id.e);
-        commaView = (TextView) findViewById(R.id.comma);
-        cubeRootView = (TextView) findViewById(R.id.cube_root);
-        cubeView = (TextView) findViewById(R.id.cube);
-        oneOverXView = (TextView) findViewById(R.id.one_over_x);
-        inverseSinView = (TextView) findViewById(R.id.inverse_sin);
-        inverseCosView = (TextView) findViewById(R.id.inverse_cos);
-        inverseTanView = (TextView) findViewById(R.id.inverse_tan);
-        expoView = (TextView) findViewById(R.id.expo);
-        tenPowerXView = (TextView) findViewById(R.id.ten_power_x);
-        rclView = (TextView) findViewById(R.id.rcl);
-        stoView = (TextView) findViewById(R.id.sto);
-        mMinusView = (TextView) findViewById(R.id.m_minus);
-        floatNumberView = (TextView) findViewById(R.id.float_number);
+        factorialView = findViewById(R.id.factorial);
+        combinationView = findViewById(R.id.combination);
+        permutationView = findViewById(R.id.permutation);
+        piView = findViewById(R.id.pi);
+        eView = findViewById(R.id.e);
+        commaView = findViewById(R.id.comma);
+        cubeRootView = findViewById(R.id.cube_root);
+        cubeView = findViewById(R.id.cube);
+        oneOverXView = findViewById(R.id.one_over_x);
+        inverseSinView = findViewById(R.id.inverse_sin);
+        inverseCosView = findViewById(R.id.inverse_cos);
+        inverseTanView = findViewById(R.id.inverse_tan);
+        expoView = findViewById(R.id.expo);
+        tenPowerXView = findViewById(R.id.ten_power_x);
+        rclView = findViewById(R.id.rcl);
+        stoView = findViewById(R.id.sto);
+        mMinusView = findViewById(R.id.m_minus);
+        floatNumberView = findViewById(R.id.float_number);
         // Uses the same id as degreeDisplay, so both fields refer to one view.
-        degreeLabel = (TextView) findViewById(R.id.degree);
+        degreeLabel = findViewById(R.id.degree);
 
 
         // second functionality

@@ -45,7 +45,7 @@ public class StoreFragment extends Fragment {
 
     private int dpToPx(int dp) {
         Resources r = getResources();
-        int px = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) dp, r.getDisplayMetrics()));
+        int px = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics()));
         return px;
     }
 
@@ -108,7 +108,7 @@ public class StoreFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View fragmentView = inflater.inflate(R.layout.fragment_store, container, false);
-        recyclerView = (RecyclerView) fragmentView.findViewById(R.id.recycler_view);
+        recyclerView = fragmentView.findViewById(R.id.recycler_view);
         products = new ArrayList<StoreItem>();
         adapter = new StoreAdapter(getActivity(), products);
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 3);
@@ -154,9 +154,9 @@ public class StoreFragment extends Fragment {
 
             public StoreViewHolder(View itemView) {
                 super(itemView);
-                titleView = (TextView) itemView.findViewById(R.id.title);
-                priceView = (TextView) itemView.findViewById(R.id.price);
-                thumbnailView = (ImageView) itemView.findViewById(R.id.thumbnail);
+                titleView = itemView.findViewById(R.id.title);
+                priceView = itemView.findViewById(R.id.price);
+                thumbnailView = itemView.findViewById(R.id.thumbnail);
             }
         }
 

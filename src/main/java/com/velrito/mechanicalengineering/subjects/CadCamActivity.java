@@ -64,7 +64,7 @@ public class CadCamActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
 
-                selectedItem = (String) listView.getItemAtPosition(position).toString();
+                selectedItem = listView.getItemAtPosition(position).toString();
                 if (selectedItem.equals("Difference between CAD and CAM")) {
                     Intent intent = new Intent(CadCamActivity.this,
                             DetailActivity.class);

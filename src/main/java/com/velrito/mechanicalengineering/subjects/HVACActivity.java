@@ -180,7 +180,7 @@ public class HVACActivity extends AppCompatActivity {
 		// This layout must contain a ListView with id list_item. Otherwise listView is null and
 		// setAdapter throws.
 		setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Must run before the adapter is created, because titles is still null until this call
         // assigns it.

@@ -41,7 +41,7 @@ public class SubjectActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         adapter = new ItemListAdapter(this, R.layout.item_listview, topics);
         listView.setAdapter(adapter);

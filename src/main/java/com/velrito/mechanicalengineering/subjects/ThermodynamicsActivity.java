@@ -114,7 +114,7 @@ public class ThermodynamicsActivity extends AppCompatActivity {
         // The layout is shared under the name activity_general_concepts. It must contain a
         // ListView with id list_item, or the cast or a later call fails.
         setContentView(R.layout.activity_general_concepts);
-        listView= (ListView) findViewById(R.id.list_item);
+        listView= findViewById(R.id.list_item);
         // Must run before the adapter is built. Otherwise the adapter would receive a null list.
         populateItems();
         // The adapter is built from the items list and renders each row with item_listview.
