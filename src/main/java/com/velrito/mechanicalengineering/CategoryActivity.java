@@ -832,7 +832,7 @@ public class CategoryActivity extends AppCompatActivity {
         // Any exception while loading the backdrop image is caught and logged, so onCreate still
         // finishes and the grid stays usable.
         try {
-            Glide.with(this).load(Integer.valueOf(R.drawable.cover)).into((ImageView) findViewById(R.id.backdrop));
+            Glide.with(this).load(R.drawable.cover).into((ImageView) findViewById(R.id.backdrop));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -844,9 +844,8 @@ public class CategoryActivity extends AppCompatActivity {
             // text "null".
             for (String key : getIntent().getExtras().keySet()) {
                 String value = String.valueOf(getIntent().getExtras().get(key));
-                String k = String.valueOf(key);
 
-                if (k.equals("1")) {
+                if ("1".equals(key)) {
                     Intent detailActivity = new Intent(CategoryActivity.this, DetailActivity.class);
                     detailActivity.putExtra("level", value);
                     startActivity(detailActivity);
@@ -980,7 +979,7 @@ public class CategoryActivity extends AppCompatActivity {
             holder.title.setText(item.getName());
 
             Glide.with(context)
-                    .load(Integer.valueOf(item.getIconResId()))
+                    .load(item.getIconResId())
                     .into(holder.thumbnail);
 
         }

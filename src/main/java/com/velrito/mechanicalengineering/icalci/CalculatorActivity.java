@@ -108,7 +108,6 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
      * static, this needs only a Context.
      */
     public static boolean storeMemory(Context context, float value) {
-        context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         final SharedPreferences.Editor prefs =
                 context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         prefs.putFloat("key", value);
@@ -135,7 +134,6 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
      * Returns 0 when nothing has been stored yet.
      */
     public static float loadMemory(Context context) {
-        context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getFloat("key", 0);
     }
 
@@ -532,7 +530,6 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 display.setText(newText);
             } else return;
         } else if (clickedButtonLabel.equals("=")) {
-            final String output = display.getText().toString();
             // The display shows the result, but expression and pendingInput keep the input. The
             // next key press therefore redraws the input with the key appended, not the result.
             String result = evaluator.evaluate(expression, pendingInput);
